@@ -1,0 +1,88 @@
+package net.mcreator.usefuldevices.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.usefuldevices.init.UsefulDevicesModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Sends a player to the Nether when the open menu holds the required item pattern, consuming it.
+ */
+public class NetherTPProcedure {
+	/**
+	 * Null or non-player entities do nothing; the slot checks fall back to an empty stack.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Requires slot 0 and slot 2 to hold the same block item with the dimension module in slot
+		// 1; only item types are compared, not counts.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == Blocks.f_50134_.m_5456_()
+				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == UsefulDevicesModItems.DIMENSION_MODULE.get()
+				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == Blocks.f_50134_.m_5456_()) {
+			// All three slots are cleared before the teleport, so the items are consumed even if
+			// the level lookup fails below.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
+			}
+			// The action-bar message is sent before the dimension check, so it still appears if
+			// the player is already in the Nether.
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Teleported to nether"), true);
+			{
+				if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
+					ResourceKey<Level> destinationType = Level.f_46429_;
+					;
+					// Already in the destination: return early, which also skips closing the menu.
+					if (_player.m_9236_().m_46472_() == destinationType)
+						return;
+					ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+					if (nextLevel != null) {
+						// Tells the client the dimension is changing so it shows the transition.
+						_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+						// Keeps the same coordinates, so no Nether scaling is applied.
+						_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+						// Abilities and active effects are resent because the client loses them on
+						// a dimension change.
+						_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+						for (MobEffectInstance _effectinstance : _player.m_21220_())
+							_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
+						// Plays the level event for a portal travel sound at the origin position.
+						_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					}
+				}
+			}
+			// Closing the menu stops the emptied slots from being reused.
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+		}
+	}
+}

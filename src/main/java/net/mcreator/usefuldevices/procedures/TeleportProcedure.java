@@ -1,0 +1,80 @@
+package net.mcreator.usefuldevices.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.regex.Pattern;
+
+import net.mcreator.usefuldevices.init.UsefulDevicesModItems;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class TeleportProcedure {
+	/**
+	 * Accepts one coordinate token: a relative "~" or local "^" marker with an optional signed
+	 * number after it, or a plain signed number. Examples: "~", "~-3", "^.5", "12", "-4.". A
+	 * space, a letter or a second marker fails, so three checked tokens always make exactly three
+	 * arguments.
+	 */
+	private static final Pattern COORDINATE = Pattern
+			.compile("[~^][-+]?(\\d+(\\.\\d*)?|\\.\\d+)?|[-+]?(\\d+(\\.\\d*)?|\\.\\d+)");
+
+	private static boolean isCoordinate(String value) {
+		return value != null && COORDINATE.matcher(value).matches();
+	}
+
+	/**
+	 * Runs only when slot 1 holds a teleportation module and slot 2 holds the paired item; both
+	 * slots are emptied by one each even when the teleport itself is skipped.
+	 */
+	public static void execute(Entity entity, HashMap guistate) {
+		if (entity == null || guistate == null)
+			return;
+		if (((entity instanceof Player _plr
+				? _plr.f_36096_ instanceof Supplier _s
+						? _s.get() instanceof Map _m ? ((Slot) _m.get(1)).m_7993_() : ItemStack.f_41583_
+						: ItemStack.f_41583_
+				: ItemStack.f_41583_)
+				.m_41720_() == UsefulDevicesModItems.TELEPORTATION_MODULE.get()
+				&& (entity instanceof Player _plr
+						? _plr.f_36096_ instanceof Supplier _s
+								? _s.get() instanceof Map _m ? ((Slot) _m.get(2)).m_7993_() : ItemStack.f_41583_
+								: ItemStack.f_41583_
+						: ItemStack.f_41583_)
+				.m_41720_() == Items.f_151049_)) {
+			Entity _ent = entity;
+			String _x = guistate.containsKey("text:X") ? ((EditBox) guistate.get("text:X")).m_94155_() : "";
+			String _y = guistate.containsKey("text:Y") ? ((EditBox) guistate.get("text:Y")).m_94155_() : "";
+			String _z = guistate.containsKey("text:Z") ? ((EditBox) guistate.get("text:Z")).m_94155_() : "";
+			// A missing or non-matching field, like "" or "1 2", blocks the command, since each
+			// value is spliced straight into the command text.
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null && isCoordinate(_x) && isCoordinate(_y)
+					&& isCoordinate(_z))
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+								_ent.m_9236_() instanceof ServerLevel _l ? _l : null, 4, _ent.m_7755_().getString(),
+								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						("tp " + (_x + " " + _y + " " + _z)));
+			// Items are spent whether or not the teleport ran, as long as the item check passed.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+		}
+	}
+}

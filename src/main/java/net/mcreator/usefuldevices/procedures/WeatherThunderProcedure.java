@@ -1,0 +1,82 @@
+package net.mcreator.usefuldevices.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.usefuldevices.init.UsefulDevicesModItems;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class WeatherThunderProcedure {
+	/**
+	 * Needs the same item in slots 0 and 2 and a weather module in slot 1; one of each is spent.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof Player _plr
+				? _plr.f_36096_ instanceof Supplier _s
+						? _s.get() instanceof Map _m ? ((Slot) _m.get(0)).m_7993_() : ItemStack.f_41583_
+						: ItemStack.f_41583_
+				: ItemStack.f_41583_)
+				.m_41720_() == Items.f_42447_
+				&& (entity instanceof Player _plr
+						? _plr.f_36096_ instanceof Supplier _s
+								? _s.get() instanceof Map _m ? ((Slot) _m.get(1)).m_7993_() : ItemStack.f_41583_
+								: ItemStack.f_41583_
+						: ItemStack.f_41583_)
+				.m_41720_() == UsefulDevicesModItems.WEATHER_MODULE.get()
+				&& (entity instanceof Player _plr
+						? _plr.f_36096_ instanceof Supplier _s
+								? _s.get() instanceof Map _m ? ((Slot) _m.get(2)).m_7993_() : ItemStack.f_41583_
+								: ItemStack.f_41583_
+						: ItemStack.f_41583_)
+				.m_41720_() == Items.f_42447_)) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			// After the shrinks the output goes into slot 1 with a count of 2, one for each
+			// consumed item in slots 0 and 2.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
+				_setstack.m_41764_(2);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			// The command runs from a silent level-4 source at the given position, so its result
+			// is not shown to the player.
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_()
+						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+								Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("weather thunder"));
+			// The message is shown on the action bar, since the second argument is true.
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Thunderstorm lunched"), true);
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+		}
+	}
+}
