@@ -1,0 +1,25 @@
+// Stand-in for Forge's NetworkEvent: the context a message is handled in on the server.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public void enqueueWork(Runnable work) {
+			sender.f_8924_.execute(work);
+		}
+
+		public void setPacketHandled(boolean handled) {
+		}
+	}
+}
