@@ -43,8 +43,8 @@ public class WeatherRainProcedure {
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_())) {
-			// Slot 0 and the module are each reduced by one before slot 1 gets its result, so
-			// after that slot 1 holds exactly the new stack.
+			// Slot 0 and the module are each reduced by one before the empty slot 2 gets the
+			// result, so the modules left in slot 1 stay.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
@@ -57,11 +57,11 @@ public class WeatherRainProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				// The result is one stack of the output item placed in slot 1, replacing whatever
-				// the shrink left there.
+				// The result is one stack of the output item placed in slot 2, which was checked to
+				// be empty.
 				ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get(1)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			// The weather command runs only on a server level; on the client the items are still
