@@ -17,6 +17,7 @@ import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -25,7 +26,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 class DimensionTest {
-	record Trip(String button, Block block, ResourceKey<Level> from, ResourceKey<Level> to, String text) {
+	record Trip(String button, Block block, ResourceKey<Level> from, ResourceKey<Level> to, String text, List<Double> arrival) {
 	}
 
 	/**
@@ -38,17 +39,23 @@ class DimensionTest {
 		return play;
 	}
 
+	/**
+	 * The Overworld and the Nether keep the coordinates; the End puts the player on its obsidian
+	 * platform.
+	 */
 	@Test
 	void eachButtonTakesThePlayerToItsLevel() {
-		for (Trip trip : List.of(new Trip("button_overworld", Blocks.f_50493_, Level.f_46429_, Level.f_46428_, "Teleported to overworld"),
-				new Trip("button_nether", Blocks.f_50134_, Level.f_46428_, Level.f_46429_, "Teleported to nether"),
-				new Trip("button_end", Blocks.f_50259_, Level.f_46428_, Level.f_46430_, "Teleported to end"))) {
+		List<Double> start = List.of(4.5, 80.0, -7.5);
+		for (Trip trip : List.of(new Trip("button_overworld", Blocks.f_50493_, Level.f_46429_, Level.f_46428_, "Teleported to overworld", start),
+				new Trip("button_nether", Blocks.f_50134_, Level.f_46428_, Level.f_46429_, "Teleported to nether", start),
+				new Trip("button_end", Blocks.f_50259_, Level.f_46428_, Level.f_46430_, "Teleported to end", List.of(100.5, 50.0, 0.5)))) {
 			Play play = new Play();
 			play.player.m_8999_(play.player.f_8924_.m_129880_(trip.from()), 4.5, 80, -7.5, 0, 0);
 			play.player.addEffect(new MobEffectInstance());
 			press(play, trip.button(), trip.block());
 			assertSame(play.player.f_8924_.m_129880_(trip.to()), play.player.m_9236_());
-			assertEquals(List.of(4.5, 80.0, -7.5), play.position());
+			assertEquals(trip.arrival(), play.position());
+			assertEquals(trip.to() == Level.f_46430_, ((ServerLevel) play.player.m_9236_()).obsidianPlatform);
 			assertEquals(List.of(ClientboundSystemChatPacket.class, ClientboundGameEventPacket.class, ClientboundPlayerAbilitiesPacket.class, ClientboundUpdateMobEffectPacket.class,
 					ClientboundLevelEventPacket.class), play.player.f_8906_.sent.stream().map(Object::getClass).toList());
 			assertEquals(ClientboundGameEventPacket.f_132157_, ((ClientboundGameEventPacket) play.player.f_8906_.sent.get(1)).event());

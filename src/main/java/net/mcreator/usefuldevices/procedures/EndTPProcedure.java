@@ -68,8 +68,10 @@ public class EndTPProcedure {
 					if (nextLevel != null) {
 						// Tells the client the dimension is changing so it shows the transition.
 						_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-						// Keeps the current coordinates and rotation in the new level.
-						_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+						// Lands on the obsidian platform at the End's spawn point, as an End portal does,
+						// since the End has no ground under most coordinates; the rotation is kept.
+						ServerLevel.m_8617_(nextLevel);
+						_player.m_8999_(nextLevel, ServerLevel.f_8562_.m_123341_() + 0.5, ServerLevel.f_8562_.m_123342_(), ServerLevel.f_8562_.m_123343_() + 0.5, _player.m_146908_(), _player.m_146909_());
 						// Abilities and active effects are resent because the client loses them on
 						// a dimension change.
 						_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
