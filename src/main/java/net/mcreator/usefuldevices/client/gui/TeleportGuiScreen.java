@@ -58,7 +58,7 @@ public class TeleportGuiScreen extends AbstractContainerScreen<TeleportGuiMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -68,7 +68,7 @@ public class TeleportGuiScreen extends AbstractContainerScreen<TeleportGuiMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes before any focused field can consume it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -77,12 +77,12 @@ public class TeleportGuiScreen extends AbstractContainerScreen<TeleportGuiMenu> 
 		// A focused field takes every other key and its result is returned directly, so inventory
 		// key bindings cannot close the screen while typing.
 		if (X.m_93696_())
-			return X.m_7933_(key, b, c);
+			return X.m_7933_(key, scanCode, modifiers);
 		if (Y.m_93696_())
-			return Y.m_7933_(key, b, c);
+			return Y.m_7933_(key, scanCode, modifiers);
 		if (Z.m_93696_())
-			return Z.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Z.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
