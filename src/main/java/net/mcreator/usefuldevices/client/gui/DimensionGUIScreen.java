@@ -64,7 +64,7 @@ public class DimensionGUIScreen extends AbstractContainerScreen<DimensionGUIMenu
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Overlay is blitted at the panel origin as a full 256 by 256 texture, so it can extend
 		// past the 176 by 166 panel.
-		guiGraphics.m_280163_(new ResourceLocation("useful_devices:textures/screens/ultrakillaturation.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("useful_devices:textures/screens/ultrakillaturation.png"), this.f_97735_, this.f_97736_, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 

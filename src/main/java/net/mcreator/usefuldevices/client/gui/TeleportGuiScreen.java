@@ -63,7 +63,7 @@ public class TeleportGuiScreen extends AbstractContainerScreen<TeleportGuiMenu> 
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("useful_devices:textures/screens/special_tp.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("useful_devices:textures/screens/special_tp.png"), this.f_97735_, this.f_97736_, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 

@@ -60,7 +60,7 @@ public class WeatherGUIScreen extends AbstractContainerScreen<WeatherGUIMenu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Full 256 by 256 overlay drawn at the panel origin over the 176 by 166 background.
-		guiGraphics.m_280163_(new ResourceLocation("useful_devices:textures/screens/ultrakillaturation.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("useful_devices:textures/screens/ultrakillaturation.png"), this.f_97735_, this.f_97736_, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 
