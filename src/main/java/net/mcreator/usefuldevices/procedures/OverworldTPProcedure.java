@@ -61,7 +61,6 @@ public class OverworldTPProcedure {
 			{
 				if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 					ResourceKey<Level> destinationType = Level.f_46428_;
-					;
 					// Already in the destination: return early, which also skips closing the menu.
 					if (_player.m_9236_().m_46472_() == destinationType)
 						return;
