@@ -49,19 +49,18 @@ public class TeleportProcedure {
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)
 				.m_41720_() == Items.f_151049_)) {
-			Entity _ent = entity;
 			String _x = guistate.containsKey("text:X") ? ((EditBox) guistate.get("text:X")).m_94155_() : "";
 			String _y = guistate.containsKey("text:Y") ? ((EditBox) guistate.get("text:Y")).m_94155_() : "";
 			String _z = guistate.containsKey("text:Z") ? ((EditBox) guistate.get("text:Z")).m_94155_() : "";
 			// A missing or non-matching field, like "" or "1 2", blocks the command, since each
 			// value is spliced straight into the command text.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null && isCoordinate(_x) && isCoordinate(_y)
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null && isCoordinate(_x) && isCoordinate(_y)
 					&& isCoordinate(_z))
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel _l ? _l : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("tp " + (_x + " " + _y + " " + _z)));
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _l ? _l : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"tp " + _x + " " + _y + " " + _z);
 			// Items are spent whether or not the teleport ran, as long as the item check passed.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {

@@ -69,7 +69,7 @@ public class WeatherRainProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_()
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-								Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("weather rain"));
+								Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "weather rain");
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Initiating Rain"), true);
 			if (entity instanceof Player _player)
