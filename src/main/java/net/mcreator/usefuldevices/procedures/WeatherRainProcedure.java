@@ -59,9 +59,7 @@ public class WeatherRainProcedure {
 					&& _current.get() instanceof Map _slots) {
 				// The result is one stack of the output item placed in slot 2, which was checked to
 				// be empty.
-				ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(Items.f_42446_));
 				_player.f_36096_.m_38946_();
 			}
 			// The weather command runs only on a server level; on the client the items are still

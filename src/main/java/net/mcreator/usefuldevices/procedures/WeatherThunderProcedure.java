@@ -61,9 +61,7 @@ public class WeatherThunderProcedure {
 			// each consumed item in slots 0 and 2, so the modules left in slot 1 stay.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
-				_setstack.m_41764_(2);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(Items.f_42446_, 2));
 				_player.f_36096_.m_38946_();
 			}
 			// The command runs from a silent level-4 source at the given position, so its result
