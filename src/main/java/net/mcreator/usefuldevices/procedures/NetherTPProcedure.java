@@ -33,11 +33,11 @@ public class NetherTPProcedure {
 			return;
 		// Requires slot 0 and slot 2 to hold the same block item with the dimension module in slot
 		// 1; only item types are compared, not counts.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50134_.m_5456_()
-				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_()
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == UsefulDevicesModItems.DIMENSION_MODULE.get()
-				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_()
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50134_.m_5456_()) {
 			// All three slots are cleared before the teleport, so the items are consumed even if
 			// the level lookup fails below.

@@ -37,15 +37,15 @@ public class TeleportProcedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		if (((entity instanceof Player _plr
-				? _plr.f_36096_ instanceof Supplier _s
-						? _s.get() instanceof Map _m ? ((Slot) _m.get(1)).m_7993_() : ItemStack.f_41583_
+		if (((entity instanceof Player _player
+				? _player.f_36096_ instanceof Supplier _current
+						? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_
 				: ItemStack.f_41583_)
 				.m_41720_() == UsefulDevicesModItems.TELEPORTATION_MODULE.get()
-				&& (entity instanceof Player _plr
-						? _plr.f_36096_ instanceof Supplier _s
-								? _s.get() instanceof Map _m ? ((Slot) _m.get(2)).m_7993_() : ItemStack.f_41583_
+				&& (entity instanceof Player _player
+						? _player.f_36096_ instanceof Supplier _current
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)
 				.m_41720_() == Items.f_151049_)) {
@@ -58,7 +58,7 @@ public class TeleportProcedure {
 					&& isCoordinate(_z))
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-								entity.m_9236_() instanceof ServerLevel _l ? _l : null, 4, entity.m_7755_().getString(),
+								entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
 								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"tp " + _x + " " + _y + " " + _z);
 			// Items are spent whether or not the teleport ran, as long as the item check passed.

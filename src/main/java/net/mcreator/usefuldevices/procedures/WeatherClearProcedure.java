@@ -24,21 +24,21 @@ public class WeatherClearProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _plr
-				? _plr.f_36096_ instanceof Supplier _s
-						? _s.get() instanceof Map _m ? ((Slot) _m.get(0)).m_7993_() : ItemStack.f_41583_
+		if (((entity instanceof Player _player
+				? _player.f_36096_ instanceof Supplier _current
+						? _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (entity instanceof Player _plr
-						? _plr.f_36096_ instanceof Supplier _s
-								? _s.get() instanceof Map _m ? ((Slot) _m.get(1)).m_7993_() : ItemStack.f_41583_
+				&& (entity instanceof Player _player
+						? _player.f_36096_ instanceof Supplier _current
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)
 				.m_41720_() == UsefulDevicesModItems.WEATHER_MODULE.get()
-				&& (entity instanceof Player _plr
-						? _plr.f_36096_ instanceof Supplier _s
-								? _s.get() instanceof Map _m ? ((Slot) _m.get(2)).m_7993_() : ItemStack.f_41583_
+				&& (entity instanceof Player _player
+						? _player.f_36096_ instanceof Supplier _current
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_())) {
